@@ -22,7 +22,7 @@ public class AwmpModEntities {
 	 * The builder is only finished inside register's supplier, so the type is built once, during
 	 * registration, under this name.
 	 */
-	public static final RegistryObject<EntityType<DeadwormEntity>> DEADWORM = register("deadworm", EntityType.Builder.m_20704_(DeadwormEntity::new,
+	public static final RegistryObject<EntityType<DeadwormEntity>> DEADWORM = register("deadworm", EntityType.Builder.<DeadwormEntity>m_20704_(DeadwormEntity::new,
 			MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(DeadwormEntity::new).m_20719_()
 					.m_20699_(0.8f, 0.5f));
 

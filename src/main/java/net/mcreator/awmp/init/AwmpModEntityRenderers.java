@@ -1,5 +1,6 @@
 package net.mcreator.awmp.init;
 
+import net.mcreator.awmp.client.model.Modeldead_worm;
 import net.mcreator.awmp.client.renderer.DeadwormRenderer;
 import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
@@ -17,5 +18,10 @@ public class AwmpModEntityRenderers {
 		// The constructor reference matches EntityRendererProvider, which Forge calls later with a
 		// renderer context.
 		event.registerEntityRenderer(AwmpModEntities.DEADWORM.get(), DeadwormRenderer::new);
+	}
+
+	@SubscribeEvent
+	public static void registerLayerDefinitions(EntityRenderersEvent.RegisterLayerDefinitions event) {
+		event.registerLayerDefinition(Modeldead_worm.LAYER_LOCATION, Modeldead_worm::createBodyLayer);
 	}
 }

@@ -1,0 +1,10 @@
+package net.mcreator.awmp.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+
+public class VillagerprofesionblockBlock extends Block {
+	public VillagerprofesionblockBlock() {
+		super(Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(2.5f, 2.5f));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.awmp.item;
+
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Tiers;
+
+public class CobaltToolsAxeItem extends AxeItem {
+	public CobaltToolsAxeItem() {
+		super(Tiers.DIAMOND, 5f, -3f, new Properties());
+	}
+}
